@@ -2,7 +2,7 @@ package fm.feed.android.playersdk
 
 import fm.feed.android.playersdk.models.Play
 
-// Sound output is the device's; this keeps the plays queued for it.
+// Queues plays; sound output is the device's.
 class AudioPlayer {
     val queue = mutableListOf<Play>()
 

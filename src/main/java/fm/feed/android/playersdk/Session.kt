@@ -3,10 +3,7 @@ package fm.feed.android.playersdk
 import fm.feed.android.playersdk.models.Play
 import fm.feed.android.playersdk.models.Station
 
-/**
- * The listening session held with the music service on one station; the library's caller hands
- * it to the player.
- */
+// The listening session on one station; the library's caller hands it in.
 interface Session {
     // The station's next play; null when there is none.
     suspend fun requestNextPlay(): Play?
